@@ -10,9 +10,9 @@ import listeners.TmdbCast
 data class TmdbDataResult(
     val tmdbId: Int,
     val title: String,
-    val posterPath: String?,
-    val backdropPath: String?,
-    val overview: String?,
+    val posterPath: String? = null,
+    val backdropPath: String? = null,
+    val overview: String? = null,
     val voteAverage: Double,
     val genres: List<String>,
     val cast: List<TmdbCast>,

@@ -1,0 +1,3 @@
+package ui;
+
+public interface Element {}
